@@ -23,7 +23,7 @@ public final class FoodRankData {
      */
     public final List<RankTypeEntity> buildRankTypes() {
         List<RankTypeEntity> list = new ArrayList<>();
-        FoodRankParser parser = FoodRankParser.INSTANCE;
+        FoodRankParser parser = FoodRankParser.instance;
 
         // Each entity pairs the parsed rows with a category title and a description, both used
         // exactly as written here.

@@ -254,7 +254,7 @@ public final class SleepFoodCatalog {
      */
     public final List<RankTypeEntity> getCategories() {
         List<RankTypeEntity> categories = new ArrayList<RankTypeEntity>();
-        FoodRankParser parser = FoodRankParser.INSTANCE;
+        FoodRankParser parser = FoodRankParser.instance;
         // The RankTypeEntity arguments are the parsed ranks, then the category title, then the
         // description shown with it.
         categories.add(new RankTypeEntity(parser.parseRanks(stapleTable), "主食", "以下主食富含维生素B6、钾、镁等成份，有助于促进血清素和褪黑激素的合成，有助于睡眠质量的提升。"));

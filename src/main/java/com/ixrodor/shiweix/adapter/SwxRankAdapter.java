@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mm.pp.vv.ui.utils.RouterUtils;
+import com.mm.pp.vv.ui.utils.Navigator;
 import com.ixrodor.shiweix.R;
 import com.ixrodor.food.data.FoodRankParser;
 import com.ixrodor.food.data.RankTypeEntity;
@@ -88,9 +88,9 @@ public final class SwxRankAdapter extends RecyclerView.Adapter<SwxRankAdapter.Fo
         holder.getBinding().llItem.setOnClickListener(view -> {
             // The chosen type is stored before navigating; only the title goes into the route
             // arguments.
-            FoodRankParser.INSTANCE.selectType(rankType);
+            FoodRankParser.instance.setCategory(rankType);
             // 打开榜单详情页，28 为默认参数的掩码
-            RouterUtils.navigate$default(RouterUtils.INSTANCE, "/module_flavors/rank_detail", MapsKt.mapOf(TuplesKt.to("title", title)), null, false, false, 28, null);
+            Navigator.navigate$default(Navigator.INSTANCE, "/module_flavors/rank_detail", MapsKt.mapOf(TuplesKt.to("title", title)), null, false, false, 28, null);
         });
 
     }

@@ -46,7 +46,7 @@ public final class SwxTopBannerAdapter extends RecyclerView.Adapter<SwxTopBanner
         List<SwxFoodPictureInfo> list = datas.get(realPosition);
         // 加载图片
         ShapeableImageView iv = holder.getBinding().iv1;
-        ImageLoadKt.loadImage$default(iv, "https://images.example/1124/imgs/" + list.get(0).getImg_name(), 0, 2, null);
+        ImageLoadKt.loadImage(iv, "https://images.example/1124/imgs/" + list.get(0).getImg_name(), 0, 2, null);
         holder.getBinding().tvName1.setText(list.get(0).getName());
         // The listener is read at click time, so one set after binding still gets clicks; while it
         // is null a tap does nothing.
@@ -56,7 +56,7 @@ public final class SwxTopBannerAdapter extends RecyclerView.Adapter<SwxTopBanner
             }
         });
         iv = holder.getBinding().iv2;
-        ImageLoadKt.loadImage$default(iv, "https://images.example/1124/imgs/" + list.get(1).getImg_name(), 0, 2, null);
+        ImageLoadKt.loadImage(iv, "https://images.example/1124/imgs/" + list.get(1).getImg_name(), 0, 2, null);
         holder.getBinding().tvName2.setText(list.get(1).getName());
         holder.getBinding().iv2.setOnClickListener(v -> {
             if (this.itemClickListener != null) {
@@ -64,7 +64,7 @@ public final class SwxTopBannerAdapter extends RecyclerView.Adapter<SwxTopBanner
             }
         });
         iv = holder.getBinding().iv3;
-        ImageLoadKt.loadImage$default(iv, "https://images.example/1124/imgs/" + list.get(2).getImg_name(), 0, 2, null);
+        ImageLoadKt.loadImage(iv, "https://images.example/1124/imgs/" + list.get(2).getImg_name(), 0, 2, null);
         holder.getBinding().tvName3.setText(list.get(2).getName());
         holder.getBinding().iv3.setOnClickListener(v -> {
             if (this.itemClickListener != null) {

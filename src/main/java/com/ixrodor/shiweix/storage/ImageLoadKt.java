@@ -26,8 +26,8 @@ public final class ImageLoadKt {
     public static final void loadImage(ImageView imageView, Object model, @DrawableRes int placeholder) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         // Glide ties the request to the ImageView's lifecycle. The model can be any type Glide can
-        // load.
-        RequestBuilder<Drawable> request = Glide.with(imageView).load(model);
+        // load; the placeholder shows until it loads, and stays when the load fails.
+        RequestBuilder<Drawable> request = Glide.with(imageView).load(model).placeholder(placeholder);
         request.into(imageView);
     }
 }

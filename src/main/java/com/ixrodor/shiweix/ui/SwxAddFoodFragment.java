@@ -212,7 +212,7 @@ public final class SwxAddFoodFragment extends com.mm.pp.vv.ui.utils.BaseFragment
 
     @Override
     @SuppressLint({"UseCompatLoadingForDrawables"})
-    public void initViews() {
+    public void initView() {
         SwxFragmentAddFoodBinding backBinding = this.binding;
         if (backBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

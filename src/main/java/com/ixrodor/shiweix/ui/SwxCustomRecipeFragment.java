@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.RouteNavigator;
+import com.mm.pp.vv.ui.utils.Navigator;
 import com.ixrodor.shiweix.R;
 import com.ixrodor.shiweix.adapter.SwxCustomFoodAdapter;
 import com.ixrodor.food.data.CustomFoodEntity;
@@ -78,28 +78,28 @@ public final class SwxCustomRecipeFragment extends BaseFragment {
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         binding.btnRefresh.setOnClickListener(v -> 
             getHostContext().clearViewCache());
 
         // The lambda reads selectedDay at click time, so add_food gets the day shown when the
         // button is tapped.
-        binding.btnAddBreakfast.setOnClickListener(v -> RouteNavigator.navigate$default(getHostContext(),
+        binding.btnAddBreakfast.setOnClickListener(v -> Navigator.navigate$default(getNavigator(),
                 "/module_flavors/add_food",
                 swxdboB.swxxRGTi(TuplesKt.to("day",
                         selectedDay), TuplesKt.to("tag", breakfastTag)), null, false, false, 28, null));
 
-        binding.btnAddLaunch.setOnClickListener(v -> RouteNavigator.navigate$default(getHostContext(),
+        binding.btnAddLaunch.setOnClickListener(v -> Navigator.navigate$default(getNavigator(),
                 "/module_flavors/add_food",
                 swxdboB.swxxRGTi(TuplesKt.to("day",
                         selectedDay), TuplesKt.to("tag", launchTag)), null, false, false, 28, null));
 
-        binding.btnAddDinner.setOnClickListener(v -> RouteNavigator.navigate$default(getHostContext(),
+        binding.btnAddDinner.setOnClickListener(v -> Navigator.navigate$default(getNavigator(),
                 "/module_flavors/add_food",
                 swxdboB.swxxRGTi(TuplesKt.to("day",
                         selectedDay), TuplesKt.to("tag", dinnerTag)), null, false, false, 28, null));
 
-        binding.btnAddOther.setOnClickListener(v -> RouteNavigator.navigate$default(getHostContext(),
+        binding.btnAddOther.setOnClickListener(v -> Navigator.navigate$default(getNavigator(),
                 "/module_flavors/add_food",
                 swxdboB.swxxRGTi(TuplesKt.to("day",
                         selectedDay), TuplesKt.to("tag", otherTag)), null, false, false, 28, null));

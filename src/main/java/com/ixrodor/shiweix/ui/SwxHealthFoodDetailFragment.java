@@ -61,7 +61,7 @@ public final class SwxHealthFoodDetailFragment extends com.mm.pp.vv.ui.utils.Bas
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         String imageUrl;
         SwxFragmentHealthFoodDetailBinding backBinding = this.binding;
         if (backBinding == null) {

@@ -203,7 +203,7 @@ public final class SwxHomeFragment extends BaseFragment {
      * returns null, the grid keeps its current dishes. An empty list clears it.
      */
     private final void filterFoodsByCategory(String category) {
-        List<SwxFoodPictureInfo> filteredFoods = FoodRepository.instance.getCategoryFoods().get(category);
+        List<SwxFoodPictureInfo> filteredFoods = FoodRepository.INSTANCE.getCategoryFoods().get(category);
         if (filteredFoods != null) {
             foodPictures.clear();
             foodPictures.addAll(filteredFoods);
@@ -212,7 +212,7 @@ public final class SwxHomeFragment extends BaseFragment {
     }
 
     private final void loadInitialData() {
-        FoodRepository repository = FoodRepository.instance;
+        FoodRepository repository = FoodRepository.INSTANCE;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         repository.initData(context);

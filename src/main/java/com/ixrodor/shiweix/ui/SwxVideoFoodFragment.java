@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mm.pp.vv.ui.utils.BaseFragment;
-import com.mm.pp.vv.ui.utils.RouteUtils;
+import com.mm.pp.vv.ui.utils.Navigator;
 import com.ixrodor.shiweix.adapter.SwxFoodVideoAdapter;
 import com.ixrodor.food.data.FoodRepository;
 import com.ixrodor.food.data.SwxFoodPictureInfo;
@@ -99,7 +99,7 @@ public final class SwxVideoFoodFragment extends BaseFragment {
      * name. Only the videoUrl key is passed to the player route.
      */
     private final void playVideo(SwxFoodPictureInfo swxFoodPictureInfo) {
-        RouteUtils.navigate(getHostActivity(), "/module_flavors/video_play", MapsKt.mapOf(TuplesKt.to("videoUrl", Intrinsics.stringPlus("https://static.example/1124/video/食谱大全/", swxFoodPictureInfo.getVideo()))), null, false, false, 28, null);
+        Navigator.navigate$default(getNavigator(), "/module_flavors/video_play", MapsKt.mapOf(TuplesKt.to("videoUrl", Intrinsics.stringPlus("https://static.example/1124/video/食谱大全/", swxFoodPictureInfo.getVideo()))), null, false, false, 28, null);
     }
 
     // Returns the part between the first space and ".mp4", or the whole name when either is missing
@@ -108,8 +108,8 @@ public final class SwxVideoFoodFragment extends BaseFragment {
         // Example: in "12 Braised pork.mp4" the first space is at index 2, so start is 3. ".mp4"
         // is at 15, giving "Braised pork". With no space, indexOf returns -1, so start is 0 and
         // the start > 0 test returns the whole name.
-        int start = StringsKt.indexOf$default(str, " ", 0, false, 6, null) + 1;
-        if (start > 0 && (end = StringsKt.indexOf$default(str, ".mp4", start, false, 4, null)) >= 0) {
+        int start = StringsKt.indexOf(str, " ", 0, false) + 1;
+        if (start > 0 && (end = StringsKt.indexOf(str, ".mp4", start, false)) >= 0) {
             String substring = str.substring(start, end);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
             return substring;
@@ -126,22 +126,22 @@ public final class SwxVideoFoodFragment extends BaseFragment {
         // Clearing first keeps a repeated initView from listing every video twice.
         this.foodItems.clear();
         for (String next : FoodRepository.INSTANCE.getRedBraised()) {
-            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next), Intrinsics.stringPlus("红烧系列/", StringsKt.replace$default(next, ".mp4", ".jpeg", false, 4, null)), null, null, null, null, null, null, Intrinsics.stringPlus("红烧系列/", next), null, null, null, 3836, null));
+            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next), Intrinsics.stringPlus("红烧系列/", StringsKt.replace(next, ".mp4", ".jpeg", false)), null, null, null, null, null, null, Intrinsics.stringPlus("红烧系列/", next), null, null, null, 3836, null));
         }
         for (String next2 : FoodRepository.INSTANCE.getVegetable()) {
-            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next2), Intrinsics.stringPlus("时蔬系列/", StringsKt.replace$default(next2, ".mp4", ".jpeg", false, 4, null)), null, null, null, null, null, null, Intrinsics.stringPlus("时蔬系列/", next2), null, null, null, 3836, null));
+            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next2), Intrinsics.stringPlus("时蔬系列/", StringsKt.replace(next2, ".mp4", ".jpeg", false)), null, null, null, null, null, null, Intrinsics.stringPlus("时蔬系列/", next2), null, null, null, 3836, null));
         }
         for (String next3 : FoodRepository.INSTANCE.getBaked()) {
-            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next3), Intrinsics.stringPlus("烘焙系列/", StringsKt.replace$default(next3, ".mp4", ".jpeg", false, 4, null)), null, null, null, null, null, null, Intrinsics.stringPlus("烘焙系列/", next3), null, null, null, 3836, null));
+            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next3), Intrinsics.stringPlus("烘焙系列/", StringsKt.replace(next3, ".mp4", ".jpeg", false)), null, null, null, null, null, null, Intrinsics.stringPlus("烘焙系列/", next3), null, null, null, 3836, null));
         }
         for (String next4 : FoodRepository.INSTANCE.getDiyJuice()) {
-            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next4), Intrinsics.stringPlus("DIY果汁/", StringsKt.replace$default(next4, ".mp4", ".jpeg", false, 4, null)), null, null, null, null, null, null, Intrinsics.stringPlus("DIY果汁/", next4), null, null, null, 3836, null));
+            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next4), Intrinsics.stringPlus("DIY果汁/", StringsKt.replace(next4, ".mp4", ".jpeg", false)), null, null, null, null, null, null, Intrinsics.stringPlus("DIY果汁/", next4), null, null, null, 3836, null));
         }
         for (String next5 : FoodRepository.INSTANCE.getHealthTea()) {
-            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next5), Intrinsics.stringPlus("养生花茶/", StringsKt.replace$default(next5, ".mp4", ".jpeg", false, 4, null)), null, null, null, null, null, null, Intrinsics.stringPlus("养生花茶/", next5), null, null, null, 3836, null));
+            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next5), Intrinsics.stringPlus("养生花茶/", StringsKt.replace(next5, ".mp4", ".jpeg", false)), null, null, null, null, null, null, Intrinsics.stringPlus("养生花茶/", next5), null, null, null, 3836, null));
         }
         for (String next6 : FoodRepository.INSTANCE.getHomeDishes()) {
-            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next6), Intrinsics.stringPlus("家常菜/", StringsKt.replace$default(next6, ".mp4", ".jpeg", false, 4, null)), null, null, null, null, null, null, Intrinsics.stringPlus("家常菜/", next6), null, null, null, 3836, null));
+            this.foodItems.add(new SwxFoodPictureInfo(extractTitle(next6), Intrinsics.stringPlus("家常菜/", StringsKt.replace(next6, ".mp4", ".jpeg", false)), null, null, null, null, null, null, Intrinsics.stringPlus("家常菜/", next6), null, null, null, 3836, null));
         }
         this.adapter.notifyDataSetChanged();
     }

@@ -1,0 +1,4 @@
+package com.ixrodor.shiweix;
+
+public final class SwxAboutUsAct extends com.mm.pp.vv.ui.utils.BaseActivity {
+}

@@ -1,0 +1,7 @@
+package com.ixrodor.shiweix.ui;
+
+public final class SwxMeFragment extends com.mm.pp.vv.ui.utils.BaseFragment {
+    @Override
+    public void initView() {
+    }
+}
