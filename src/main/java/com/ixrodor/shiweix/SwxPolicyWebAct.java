@@ -1,4 +1,22 @@
 package com.ixrodor.shiweix;
 
-public final class SwxPolicyWebAct extends com.mm.pp.vv.ui.utils.BaseActivity {
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixrodor.shiweix.databinding.SwxActPolicyWebBinding;
+import com.mm.pp.vv.ui.utils.BaseActivity;
+
+/**
+ * A policy page loaded from the "url" extra.
+ */
+@Route(path = "/module_mine/index/secrets_hw")
+public final class SwxPolicyWebAct extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SwxActPolicyWebBinding binding = SwxActPolicyWebBinding.inflate(getLayoutInflater(), null, false);
+        setContentView(binding.getRoot());
+        binding.back.setOnClickListener(v -> goBack());
+        binding.webView.loadUrl(getIntent().getStringExtra("url"));
+    }
 }
