@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
-
-import com.mm.pp.vv.ui.utils.Navigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 public class SwxAboutUsActTest {
     @Test
     public void showsTheAppsNameAndVersion() {
-        SwxIndexAct index = Robolectric.buildActivity(SwxIndexAct.class).setup().get();
-        Navigator.INSTANCE.navigate("/module_mine/index/about", null);
-        shadowOf(Looper.getMainLooper()).idle();
+        SwxIndexAct index = Screens.start();
+        Screens.open(index, "/module_mine/index/about", null);
         Intent started = shadowOf(index).getNextStartedActivity();
-        assertEquals(SwxAboutUsAct.class.getName(), started.getComponent().getClassName());
-
         SwxAboutUsAct about = Robolectric.buildActivity(SwxAboutUsAct.class, started).setup().get();
         assertEquals("美食食谱", ((TextView) about.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("版本 1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());

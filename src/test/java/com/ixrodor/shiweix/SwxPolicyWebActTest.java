@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
-
-import com.mm.pp.vv.ui.utils.Navigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +17,9 @@ import java.util.Collections;
 public class SwxPolicyWebActTest {
     @Test
     public void loadsTheUrlItIsGiven() {
-        SwxIndexAct index = Robolectric.buildActivity(SwxIndexAct.class).setup().get();
+        SwxIndexAct index = Screens.start();
         String url = "https://policy.example/privacy.html";
-        Navigator.INSTANCE.navigate("/module_mine/index/secrets_hw", Collections.singletonMap("url", url));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.open(index, "/module_mine/index/secrets_hw", Collections.singletonMap("url", url));
         Intent started = shadowOf(index).getNextStartedActivity();
         assertEquals(SwxPolicyWebAct.class.getName(), started.getComponent().getClassName());
 

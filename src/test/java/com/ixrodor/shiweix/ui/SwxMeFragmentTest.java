@@ -5,37 +5,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
 import com.ixrodor.shiweix.R;
+import com.ixrodor.shiweix.Screens;
 import com.ixrodor.shiweix.SwxAboutUsAct;
 import com.ixrodor.shiweix.SwxIndexAct;
 import com.ixrodor.shiweix.SwxPolicyWebFgm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwxMeFragmentTest {
     @Test
     public void entriesOpenAboutUsAndThePrivacyPolicy() {
-        SwxIndexAct activity = Robolectric.buildActivity(SwxIndexAct.class).setup().get();
-        activity.findViewById(R.id.tab_me).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        SwxIndexAct activity = Screens.start();
+        Screens.tap(activity.findViewById(R.id.tab_me));
 
-        activity.findViewById(R.id.tv_about).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(activity.findViewById(R.id.tv_about));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SwxAboutUsAct.class.getName(), started.getComponent().getClassName());
 
-        activity.findViewById(R.id.tv_privacy).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment policy = activity.getSupportFragmentManager().findFragmentById(R.id.route_container);
+        Screens.tap(activity.findViewById(R.id.tv_privacy));
+        Fragment policy = Screens.route(activity);
         assertTrue(policy instanceof SwxPolicyWebFgm);
         WebView web = policy.requireView().findViewById(R.id.web_view);
         assertEquals("file:///android_asset/privacy.html", shadowOf(web).getLastLoadedUrl());
