@@ -3,7 +3,7 @@ package com.ixrodor.shiweix;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixrodor.shiweix.databinding.SwxActPolicyWebBinding;
+import com.ixrodor.shiweix.databinding.SwxPolicyWebBinding;
 import com.mm.pp.vv.ui.utils.BaseActivity;
 
 /**
@@ -14,7 +14,7 @@ public final class SwxPolicyWebAct extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SwxActPolicyWebBinding binding = SwxActPolicyWebBinding.inflate(getLayoutInflater(), null, false);
+        SwxPolicyWebBinding binding = SwxPolicyWebBinding.inflate(getLayoutInflater(), null, false);
         setContentView(binding.getRoot());
         binding.back.setOnClickListener(v -> goBack());
         binding.webView.loadUrl(getIntent().getStringExtra("url"));

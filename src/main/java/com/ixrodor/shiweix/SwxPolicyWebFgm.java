@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ixrodor.shiweix.databinding.SwxFragmentPolicyWebBinding;
+import com.ixrodor.shiweix.databinding.SwxPolicyWebBinding;
 import com.mm.pp.vv.ui.utils.BaseFragment;
 
 /**
@@ -14,11 +14,11 @@ import com.mm.pp.vv.ui.utils.BaseFragment;
  */
 @Route(path = "/module_mine/index/secrets")
 public final class SwxPolicyWebFgm extends BaseFragment {
-    private SwxFragmentPolicyWebBinding binding;
+    private SwxPolicyWebBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = SwxFragmentPolicyWebBinding.inflate(inflater, container, false);
+        binding = SwxPolicyWebBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 

@@ -16,7 +16,7 @@ import java.lang.NullPointerException;
 import java.lang.Override;
 import java.lang.String;
 
-public final class SwxFragmentPolicyWebBinding implements ViewBinding {
+public final class SwxPolicyWebBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -26,7 +26,7 @@ public final class SwxFragmentPolicyWebBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private SwxFragmentPolicyWebBinding(@NonNull LinearLayout rootView, @NonNull TextView back, @NonNull WebView webView) {
+  private SwxPolicyWebBinding(@NonNull LinearLayout rootView, @NonNull TextView back, @NonNull WebView webView) {
     this.rootView = rootView;
     this.back = back;
     this.webView = webView;
@@ -39,9 +39,9 @@ public final class SwxFragmentPolicyWebBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SwxFragmentPolicyWebBinding inflate(@NonNull LayoutInflater inflater,
+  public static SwxPolicyWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.swx_fragment_policy_web, parent, false);
+    View root = inflater.inflate(R.layout.swx_policy_web, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +49,7 @@ public final class SwxFragmentPolicyWebBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SwxFragmentPolicyWebBinding bind(@NonNull View rootView) {
+  public static SwxPolicyWebBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
@@ -66,7 +66,7 @@ public final class SwxFragmentPolicyWebBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SwxFragmentPolicyWebBinding((LinearLayout) rootView, back, webView);
+      return new SwxPolicyWebBinding((LinearLayout) rootView, back, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
