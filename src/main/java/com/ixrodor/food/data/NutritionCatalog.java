@@ -45,7 +45,7 @@ public final class NutritionCatalog {
                     + "12" + "\u8475\u82b1\u5b50" + "(\u751f)" + "\n"
                     + "\u9ad8\u94c1: 5.7\u6beb\u514b" + "\n"
                     + "13 " + "\u7709\u8c46" + "(\u996d\u8c47\u8c46)" + "\n"
-                    + "\u9ad8\u94c1" + "\u00b7" + "5 5\u6beb\u514b";
+                    + "\u9ad8\u94c1" + ": " + "5.5\u6beb\u514b";
 
     /**
      * Nineteen entries, ranks 1 to 19. The same mixed spacing after rank numbers and colons
@@ -90,7 +90,7 @@ public final class NutritionCatalog {
                     + "18 " + "\u767e\u9875" + "\n"
                     + "\u9ad8\u94c1: 6.4\u6beb\u514b" + "\n"
                     + "19 " + "\u9ad8\u7cb1\u7c73" + "\n"
-                    + "\u9ad8\u94c1\u00b76 3\u6beb\u514b";
+                    + "\u9ad8\u94c1: 6.3\u6beb\u514b";
 
     /**
      * Twenty entries, ranks 1 to 20. The value lines use a different unit suffix from the tables
@@ -128,8 +128,8 @@ public final class NutritionCatalog {
                     + "\u9ad8\u86cb\u767d:8.5\u514b" + "\n"
                     + "15 " + "\u9ec4\u82b1\u83dc" + "\n"
                     + "\u9ad8\u86cb\u767d:8.1\u514b" + "\n"
-                    + "16 " + "\u7ea2\u80e1\u841d\u535c" + "\n"
-                    + "\u7f28\u9ad8\u86cb\u767d:8.1\u514b" + "\n"
+                    + "16 " + "\u7ea2\u80e1\u841d\u535c\u7f28" + "\n"
+                    + "\u9ad8\u86cb\u767d:8.1\u514b" + "\n"
                     + "17 " + "\u751c\u6912" + "(\u8131\u6c34)" + "\n"
                     + "\u9ad8\u86cb\u767d:7.4\u514b" + "\n"
                     + "18 " + "\u85ff\u9999" + "\n"

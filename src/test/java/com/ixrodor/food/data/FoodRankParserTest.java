@@ -20,7 +20,7 @@ public class FoodRankParserTest {
             for (RankTypeEntity category : categories) {
                 assertTrue(category.getType(), category.getItems().size() >= 3);
                 for (RankEntity item : category.getItems()) {
-                    assertFalse(item.getName(), item.getName().isEmpty() || item.getName().matches(".*\\d.*"));
+                    assertFalse(item.getName(), item.getName().isEmpty() || item.getName().matches(".*[\\d:：].*"));
                 }
             }
         }
