@@ -79,8 +79,10 @@ public final class SwxCustomRecipeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        binding.btnRefresh.setOnClickListener(v -> 
-            getHostContext().clearViewCache());
+        binding.btnRefresh.setOnClickListener(v -> {
+            getHostContext().clearViewCache();
+            loadMeals();
+        });
 
         // The lambda reads selectedDay at click time, so add_food gets the day shown when the
         // button is tapped.

@@ -43,6 +43,10 @@ public class SwxCustomRecipeFragmentTest {
         Screens.tapItem(dinner, 0);
         assertTrue(FoodStorage.INSTANCE.getCustomFoods(context, 2, "dinner").isEmpty());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_dinner).getVisibility());
+
+        FoodStorage.INSTANCE.addCustomFood(context, 2, "dinner", new CustomFoodEntity("面条", "碗", "1", "400", true));
+        Screens.tap(activity.findViewById(R.id.btn_refresh));
+        assertEquals(View.GONE, activity.findViewById(R.id.empty_dinner).getVisibility());
     }
 
     @Test
