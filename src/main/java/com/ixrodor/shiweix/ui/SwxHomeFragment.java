@@ -248,6 +248,7 @@ public final class SwxHomeFragment extends BaseFragment {
 
         // The top banner shows five pages of three dishes each
         int index = 0;
+        topBannerGroups.clear();
         // Needs at least 15 matches; fewer makes filteredFoods.get throw
         // IndexOutOfBoundsException. Matches 0–2 form page 0, 3–5 page 1, and so on up to 12–14 on
         // page 4.
@@ -256,7 +257,6 @@ public final class SwxHomeFragment extends BaseFragment {
             for (int j = 0; j < 3; j++) {
                 group.add(filteredFoods.get(index++));
             }
-            // Appends without clearing, so each call adds five more groups.
             topBannerGroups.add(group);
         }
 
@@ -471,6 +471,8 @@ public final class SwxHomeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacks(getTopBannerTask());
+        handler.removeCallbacks(getFoodBannerTask());
         clearFindViewByIdCache();
     }
 

@@ -3,10 +3,15 @@ package com.ixrodor.shiweix.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +62,22 @@ public class SwxHomeFragmentTest {
         Screens.idle();
         tapBanner(banner);
         assertTrue(Screens.tab(activity) instanceof SwxCustomRecipeFragment);
+    }
+
+    @Test
+    public void aRecreatedViewStopsTheOldAutoScrollAndKeepsFiveBannerGroups() {
+        SwxIndexAct activity = Screens.start();
+        Fragment home = Screens.tab(activity);
+        FragmentManager manager = activity.getSupportFragmentManager();
+        ViewPager2 oldBanner = activity.findViewById(R.id.vp_top_banner);
+        int page = oldBanner.getCurrentItem();
+        manager.beginTransaction().detach(home).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(page, oldBanner.getCurrentItem());
+
+        manager.beginTransaction().attach(home).commitNow();
+        ((ViewPager2) activity.findViewById(R.id.vp_top_banner)).setCurrentItem(1073741825, false);
+        assertEquals(0, ((CircleIndicator) activity.findViewById(R.id.top_indicator)).getSelectedIndex());
     }
 
     private static void tapBanner(ViewPager2 banner) {
