@@ -165,6 +165,6 @@ public final class FoodStorage {
         if (isEmpty) {
             return false;
         }
-        return StringsKt.contains(stored, title, false);
+        return StringsKt.split(stored, new String[]{":"}, false, 0).contains(title);
     }
 }

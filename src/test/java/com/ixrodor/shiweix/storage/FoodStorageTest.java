@@ -47,6 +47,7 @@ public class FoodStorageTest {
         storage.addCollect(context, "烧麦");
         storage.addCollect(context, "回锅肉");
         assertTrue(storage.isCollected(context, "烧麦"));
+        assertFalse(storage.isCollected(context, "锅肉"));
         assertEquals(Arrays.asList("回锅肉", "烧麦", "回锅肉"), names(storage.getCollectedFoods(context)));
 
         storage.removeCollect(context, "回锅肉");
