@@ -1,6 +1,7 @@
 package com.ixrodor.shiweix.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -75,9 +76,9 @@ public final class SwxHomeFragment extends BaseFragment {
      * Lazy hands out one task instance per fragment. The Runnable posted in setupTopBanner is
      * therefore the same object that later reposts itself.
      */
-    private final Lazy topBannerTask = LazyKt.lazy(new TopBannerTaskFactory());
+    private final Lazy<TopBannerAutoScrollTask> topBannerTask = LazyKt.lazy(new TopBannerTaskFactory());
 
-    private final Lazy foodBannerTask = LazyKt.lazy(new FoodBannerTaskFactory());
+    private final Lazy<FoodBannerAutoScrollTask> foodBannerTask = LazyKt.lazy(new FoodBannerTaskFactory());
 
     /**
      * Emptied in onDestroyView through clearFindViewByIdCache.
@@ -85,11 +86,11 @@ public final class SwxHomeFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     private final Runnable getTopBannerTask() {
-        return (Runnable) topBannerTask.getValue();
+        return topBannerTask.getValue();
     }
 
     private final Runnable getFoodBannerTask() {
-        return (Runnable) foodBannerTask.getValue();
+        return foodBannerTask.getValue();
     }
 
     @Override
@@ -100,11 +101,6 @@ public final class SwxHomeFragment extends BaseFragment {
         SwxFragmentHomeBinding inflate = SwxFragmentHomeBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         binding = inflate;
-        // The check above has already thrown if inflate was null, so this branch never runs.
-        if (inflate == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
         NestedScrollView root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
@@ -113,23 +109,17 @@ public final class SwxHomeFragment extends BaseFragment {
     /**
      * Same steps as onTabOneClick, for the third tab.
      */
-    private static final void onTabThreeClick(SwxHomeFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SwxFragmentHomeBinding swxFragmentHomeBinding = this$0.binding;
+    private static final void onTabThreeClick(SwxHomeFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        SwxFragmentHomeBinding swxFragmentHomeBinding = fragment.binding;
         if (swxFragmentHomeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = swxFragmentHomeBinding.tvType3;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvType3");
-        this$0.selectTab(textView);
-        SwxFragmentHomeBinding swxFragmentHomeBinding2 = this$0.binding;
-        if (swxFragmentHomeBinding2 != null) {
-            this$0.filterFoodsByCategory(swxFragmentHomeBinding2.tvType3.getText().toString());
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        fragment.selectTab(textView);
+        fragment.filterFoodsByCategory(swxFragmentHomeBinding.tvType3.getText().toString());
     }
 
     /**
@@ -139,51 +129,38 @@ public final class SwxHomeFragment extends BaseFragment {
     private final void setupTopBanner() {
         SwxTopBannerAdapter adapter = new SwxTopBannerAdapter(topBannerGroups);
         adapter.setItemClickListener(new TopBannerClickHandler());
-        SwxFragmentHomeBinding swxFragmentHomeBinding = binding;
-        if (swxFragmentHomeBinding == null) {
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        swxFragmentHomeBinding.vpTopBanner.setAdapter(adapter);
+        binding.vpTopBanner.setAdapter(adapter);
         // The first step comes after 3000 ms. From then on the task reposts itself at the same
         // interval.
         handler.postDelayed(getTopBannerTask(), 3000L);
-        SwxFragmentHomeBinding swxFragmentHomeBinding2 = binding;
-        if (swxFragmentHomeBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding2.vpTopBanner.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.vpTopBanner.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                SwxFragmentHomeBinding swxFragmentHomeBinding = binding;
-                if (swxFragmentHomeBinding == null) {
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Maps the virtual page back to a group index, e.g. 1073741823 % 5 = 3, 1073741824
                 // % 5 = 4, 1073741825 % 5 = 0. Throws ArithmeticException if the group list is
                 // empty.
-                swxFragmentHomeBinding.topIndicator.setSelectedIndex(position %  topBannerGroups.size());
+                binding.topIndicator.setSelectedIndex(position %  topBannerGroups.size());
             }
         });
         // With five groups, the starting page 1073741823 corresponds to group 3 (1073741823 % 5).
-        SwxFragmentHomeBinding swxFragmentHomeBinding3 = binding;
-        if (swxFragmentHomeBinding3 != null) {
-            // Start in the middle so the pager can loop endlessly in both directions
-            swxFragmentHomeBinding3.vpTopBanner.setCurrentItem(1073741823, false);
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        // Start in the middle so the pager can loop endlessly in both directions
+        binding.vpTopBanner.setCurrentItem(1073741823, false);
     }
 
     /**
      * Single entry point for dish taps from both the top banner and the grid.
      */
-    public static final void dispatchFoodClick(SwxHomeFragment this$0, SwxFoodPictureInfo it){
-        this$0.openPictureDetail(it);
+    public static final void dispatchFoodClick(SwxHomeFragment fragment, SwxFoodPictureInfo info){
+        fragment.openPictureDetail(info);
     }
 
     /**
@@ -218,7 +195,7 @@ public final class SwxHomeFragment extends BaseFragment {
         repository.initData(context);
         // These names pick the top banner dishes by exact match. The loop below keeps repository
         // order, not the order of this list.
-        List selectedFoodNames = new ArrayList<>();
+        List<String> selectedFoodNames = new ArrayList<>();
         selectedFoodNames.add("香菇排骨粥");
         selectedFoodNames.add("肥牛饭");
         selectedFoodNames.add("红烧鱼");
@@ -235,13 +212,11 @@ public final class SwxHomeFragment extends BaseFragment {
         selectedFoodNames.add("糖醋排骨");
         selectedFoodNames.add("蒜蓉椒盐虾");
 
-        Iterable allFoods = repository.getAllFoods();
-
-        ArrayList filteredFoods = new ArrayList();
-        for (Object item : allFoods) {
+        List<SwxFoodPictureInfo> filteredFoods = new ArrayList<>();
+        for (SwxFoodPictureInfo item : repository.getAllFoods()) {
             // A name present more than once in getAllFoods adds every copy. Only the first fifteen
             // matches are used.
-            if (selectedFoodNames.contains(((SwxFoodPictureInfo) item).getName())) {
+            if (selectedFoodNames.contains(item.getName())) {
                 filteredFoods.add(item);
             }
         }
@@ -253,7 +228,7 @@ public final class SwxHomeFragment extends BaseFragment {
         // IndexOutOfBoundsException. Matches 0–2 form page 0, 3–5 page 1, and so on up to 12–14 on
         // page 4.
         for (int i = 0; i < 5; i++) {
-            List group = new ArrayList();
+            List<SwxFoodPictureInfo> group = new ArrayList<>();
             for (int j = 0; j < 3; j++) {
                 group.add(filteredFoods.get(index++));
             }
@@ -287,24 +262,16 @@ public final class SwxHomeFragment extends BaseFragment {
         imgList.add(Integer.valueOf(R.drawable.swx_ic_banner_2));
         imgList.add(Integer.valueOf(R.drawable.swx_ic_banner_3));
         imgList.add(Integer.valueOf(R.drawable.swx_ic_banner_4));
-        SwxFragmentHomeBinding swxFragmentHomeBinding = binding;
-        if (swxFragmentHomeBinding != null) {
-            // Same order as setupTopBanner: adapter first, then the auto-scroll post, then the
-            // jump to the middle page.
-            swxFragmentHomeBinding.vpFoodBanner.setAdapter(new SwxFoodBannerAdapter(imgList, new FoodBannerClickHandler()));
-            handler.postDelayed(getFoodBannerTask(), 3000L);
-            SwxFragmentHomeBinding swxFragmentHomeBinding2 = binding;
-            if (swxFragmentHomeBinding2 != null) {
-                // Start in the middle so the pager can loop endlessly in both directions
-                swxFragmentHomeBinding2.vpFoodBanner.setCurrentItem(1073741823, false);
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-        } else {
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
+        // Same order as setupTopBanner: adapter first, then the auto-scroll post, then the
+        // jump to the middle page.
+        binding.vpFoodBanner.setAdapter(new SwxFoodBannerAdapter(imgList, new FoodBannerClickHandler()));
+        handler.postDelayed(getFoodBannerTask(), 3000L);
+        // Start in the middle so the pager can loop endlessly in both directions
+        binding.vpFoodBanner.setCurrentItem(1073741823, false);
     }
 
     /**
@@ -313,157 +280,42 @@ public final class SwxHomeFragment extends BaseFragment {
      * tabs.
      */
     private final void selectTab(TextView tv) {
-        SwxFragmentHomeBinding swxFragmentHomeBinding = binding;
-        if (swxFragmentHomeBinding == null) {
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        swxFragmentHomeBinding.tvType1.setTextColor(-13421773);
+        binding.tvType1.setTextColor(-13421773);
+        binding.tvType1.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
+        binding.tvType2.setTextColor(-13421773);
+        binding.tvType2.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
+        binding.tvType3.setTextColor(-13421773);
+        binding.tvType3.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
+        binding.tvType4.setTextColor(-13421773);
+        binding.tvType4.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
+        binding.tvType5.setTextColor(-13421773);
+        binding.tvType5.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
 
-        SwxFragmentHomeBinding swxFragmentHomeBinding2 = binding;
-        if (swxFragmentHomeBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding2.tvType1.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
-
-        SwxFragmentHomeBinding swxFragmentHomeBinding3 = binding;
-        if (swxFragmentHomeBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding3.tvType2.setTextColor(-13421773);
-
-        SwxFragmentHomeBinding swxFragmentHomeBinding4 = binding;
-        if (swxFragmentHomeBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding4.tvType2.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
-
-        SwxFragmentHomeBinding swxFragmentHomeBinding5 = binding;
-        if (swxFragmentHomeBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding5.tvType3.setTextColor(-13421773);
-
-        SwxFragmentHomeBinding swxFragmentHomeBinding6 = binding;
-        if (swxFragmentHomeBinding6 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding6.tvType3.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
-
-        SwxFragmentHomeBinding swxFragmentHomeBinding7 = binding;
-        if (swxFragmentHomeBinding7 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding7.tvType4.setTextColor(-13421773);
-
-        SwxFragmentHomeBinding swxFragmentHomeBinding8 = binding;
-        if (swxFragmentHomeBinding8 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding8.tvType4.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
-
-        SwxFragmentHomeBinding swxFragmentHomeBinding9 = binding;
-        if (swxFragmentHomeBinding9 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding9.tvType5.setTextColor(-13421773);
-
-        SwxFragmentHomeBinding swxFragmentHomeBinding10 = binding;
-        if (swxFragmentHomeBinding10 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        swxFragmentHomeBinding10.tvType5.setBackgroundResource(R.drawable.swx_shape_fbf0c4_r16);
-
-        // -1 is the ARGB int for opaque white.
-        tv.setTextColor(-1);
+        tv.setTextColor(Color.WHITE);
         tv.setBackgroundResource(R.drawable.swx_shape_fc7100_r16);
     }
 
     private final void bindClickListeners() {
-        SwxFragmentHomeBinding swxFragmentHomeBinding = binding;
-        if (swxFragmentHomeBinding != null) {
-            swxFragmentHomeBinding.tvType1.setOnClickListener(view -> onTabOneClick(this, view));
-
-            SwxFragmentHomeBinding swxFragmentHomeBinding2 = binding;
-            if (swxFragmentHomeBinding2 != null) {
-                swxFragmentHomeBinding2.tvType2.setOnClickListener(view -> onTabTwoClick(this, view));
-
-                SwxFragmentHomeBinding swxFragmentHomeBinding3 = binding;
-                if (swxFragmentHomeBinding3 != null) {
-                    swxFragmentHomeBinding3.tvType3.setOnClickListener(view -> onTabThreeClick(this, view));
-
-                    SwxFragmentHomeBinding swxFragmentHomeBinding4 = binding;
-                    if (swxFragmentHomeBinding4 != null) {
-                        swxFragmentHomeBinding4.tvType4.setOnClickListener(view -> onTabFourClick(this, view));
-
-                        SwxFragmentHomeBinding swxFragmentHomeBinding5 = binding;
-                        if (swxFragmentHomeBinding5 != null) {
-                            swxFragmentHomeBinding5.tvType5.setOnClickListener(view -> onTabFiveClick(this, view));
-
-                            SwxFragmentHomeBinding swxFragmentHomeBinding6 = binding;
-                            if (swxFragmentHomeBinding6 != null) {
-                                // Three columns for the dish grid.
-                                swxFragmentHomeBinding6.rvFood.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-
-                                SwxFragmentHomeBinding swxFragmentHomeBinding7 = binding;
-                                if (swxFragmentHomeBinding7 != null) {
-                                    // The adapter is attached once here. Later tab taps only
-                                    // change foodPictures in place.
-                                    swxFragmentHomeBinding7.rvFood.setAdapter(foodPictureAdapter);
-                                    this.foodPictureAdapter.setListener(new PictureClickListener());
-                                    SwxFragmentHomeBinding swxFragmentHomeBinding8 = binding;
-                                    if (swxFragmentHomeBinding8 != null) {
-                                        swxFragmentHomeBinding8.btnCustomRecipe.setOnClickListener(view -> onCustomRecipeClick(this, view));
-
-                                        SwxFragmentHomeBinding swxFragmentHomeBinding9 = binding;
-                                        if (swxFragmentHomeBinding9 != null) {
-                                            swxFragmentHomeBinding9.btnHealthFood.setOnClickListener(view -> onHealthFoodClick(this, view));
-                                            return;
-                                        } else {
-                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                            throw null;
-                                        }
-                                    } else {
-                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                        throw null;
-                                    }
-                                }else{
-                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                    throw null;
-                                }
-                            } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                throw null;
-                            }
-                        } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            throw null;
-                        }
-                    } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-        } else {
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
+        binding.tvType1.setOnClickListener(view -> onTabOneClick(this, view));
+        binding.tvType2.setOnClickListener(view -> onTabTwoClick(this, view));
+        binding.tvType3.setOnClickListener(view -> onTabThreeClick(this, view));
+        binding.tvType4.setOnClickListener(view -> onTabFourClick(this, view));
+        binding.tvType5.setOnClickListener(view -> onTabFiveClick(this, view));
+        // Three columns for the dish grid.
+        binding.rvFood.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        // The adapter is attached once here. Later tab taps only change foodPictures in place.
+        binding.rvFood.setAdapter(foodPictureAdapter);
+        this.foodPictureAdapter.setListener(new PictureClickListener());
+        binding.btnCustomRecipe.setOnClickListener(view -> onCustomRecipeClick(this, view));
+        binding.btnHealthFood.setOnClickListener(view -> onHealthFoodClick(this, view));
     }
 
 
@@ -516,14 +368,14 @@ public final class SwxHomeFragment extends BaseFragment {
             super(1);
         }
 
-        public void invoke(SwxFoodPictureInfo p1) {
-            Intrinsics.checkNotNullParameter(p1, "it");
-            dispatchFoodClick(SwxHomeFragment.this, p1);
+        public void invoke(SwxFoodPictureInfo food) {
+            Intrinsics.checkNotNullParameter(food, "it");
+            dispatchFoodClick(SwxHomeFragment.this, food);
         }
 
         @Override
-        public Object invoke(Object p1) {
-            invoke((SwxFoodPictureInfo) p1);
+        public Object invoke(Object food) {
+            invoke((SwxFoodPictureInfo) food);
             return Unit.INSTANCE;
         }
     }
@@ -536,15 +388,15 @@ public final class SwxHomeFragment extends BaseFragment {
             super(1);
         }
 
-        public void invoke(SwxFoodPictureInfo p1) {
-            Intrinsics.checkNotNullParameter(p1, "it");
-            Log.e("MtxdFoodFragment", Intrinsics.stringPlus("itemClick:  ", p1));
-            dispatchFoodClick(SwxHomeFragment.this, p1);
+        public void invoke(SwxFoodPictureInfo food) {
+            Intrinsics.checkNotNullParameter(food, "it");
+            Log.e("MtxdFoodFragment", Intrinsics.stringPlus("itemClick:  ", food));
+            dispatchFoodClick(SwxHomeFragment.this, food);
         }
 
         @Override
-        public Object invoke(Object p1) {
-            invoke((SwxFoodPictureInfo) p1);
+        public Object invoke(Object food) {
+            invoke((SwxFoodPictureInfo) food);
             return Unit.INSTANCE;
         }
     }
@@ -559,12 +411,12 @@ public final class SwxHomeFragment extends BaseFragment {
             super(1);
         }
 
-        public void invoke(int p1) {
-            if (p1 != 0) {
-                if (p1 == 1) {
+        public void invoke(int index) {
+            if (index != 0) {
+                if (index == 1) {
                     TabJumpEvent.postValue(2);
                     return;
-                } else if (p1 == 2) {
+                } else if (index == 2) {
                     TabJumpEvent.postValue(1);
                     return;
                 } else {
@@ -580,8 +432,8 @@ public final class SwxHomeFragment extends BaseFragment {
          * throws ClassCastException.
          */
         @Override
-        public Object invoke(Object p1) {
-            invoke(((Number) p1).intValue());
+        public Object invoke(Object index) {
+            invoke(((Number) index).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -606,9 +458,9 @@ public final class SwxHomeFragment extends BaseFragment {
     }
 
 
-    private static final void onHealthFoodClick(SwxHomeFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Navigator.navigate$default(this$0.getNavigator(), "/module_flavors/health_food", null, null, false, false, 30, null);
+    private static final void onHealthFoodClick(SwxHomeFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Navigator.navigate$default(fragment.getNavigator(), "/module_flavors/health_food", null, null, false, false, 30, null);
     }
 
     /**
@@ -616,84 +468,60 @@ public final class SwxHomeFragment extends BaseFragment {
      * must therefore equal a repository category key; the other four tab handlers follow the same
      * steps.
      */
-    private static final void onTabOneClick(SwxHomeFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SwxFragmentHomeBinding swxFragmentHomeBinding = this$0.binding;
+    private static final void onTabOneClick(SwxHomeFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        SwxFragmentHomeBinding swxFragmentHomeBinding = fragment.binding;
         if (swxFragmentHomeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = swxFragmentHomeBinding.tvType1;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvType1");
-        this$0.selectTab(textView);
-        SwxFragmentHomeBinding swxFragmentHomeBinding2 = this$0.binding;
-        if (swxFragmentHomeBinding2 != null) {
-            this$0.filterFoodsByCategory(swxFragmentHomeBinding2.tvType1.getText().toString());
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        fragment.selectTab(textView);
+        fragment.filterFoodsByCategory(swxFragmentHomeBinding.tvType1.getText().toString());
     }
 
-    private static final void onTabTwoClick(SwxHomeFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SwxFragmentHomeBinding swxFragmentHomeBinding = this$0.binding;
+    private static final void onTabTwoClick(SwxHomeFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        SwxFragmentHomeBinding swxFragmentHomeBinding = fragment.binding;
         if (swxFragmentHomeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = swxFragmentHomeBinding.tvType2;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvType2");
-        this$0.selectTab(textView);
-        SwxFragmentHomeBinding swxFragmentHomeBinding2 = this$0.binding;
-        if (swxFragmentHomeBinding2 != null) {
-            this$0.filterFoodsByCategory(swxFragmentHomeBinding2.tvType2.getText().toString());
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        fragment.selectTab(textView);
+        fragment.filterFoodsByCategory(swxFragmentHomeBinding.tvType2.getText().toString());
     }
 
-    private static final void onTabFourClick(SwxHomeFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SwxFragmentHomeBinding swxFragmentHomeBinding = this$0.binding;
+    private static final void onTabFourClick(SwxHomeFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        SwxFragmentHomeBinding swxFragmentHomeBinding = fragment.binding;
         if (swxFragmentHomeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = swxFragmentHomeBinding.tvType4;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvType4");
-        this$0.selectTab(textView);
-        SwxFragmentHomeBinding swxFragmentHomeBinding2 = this$0.binding;
-        if (swxFragmentHomeBinding2 != null) {
-            this$0.filterFoodsByCategory(swxFragmentHomeBinding2.tvType4.getText().toString());
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        fragment.selectTab(textView);
+        fragment.filterFoodsByCategory(swxFragmentHomeBinding.tvType4.getText().toString());
     }
 
-    private static final void onTabFiveClick(SwxHomeFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SwxFragmentHomeBinding swxFragmentHomeBinding = this$0.binding;
+    private static final void onTabFiveClick(SwxHomeFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        SwxFragmentHomeBinding swxFragmentHomeBinding = fragment.binding;
         if (swxFragmentHomeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = swxFragmentHomeBinding.tvType5;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvType5");
-        this$0.selectTab(textView);
-        SwxFragmentHomeBinding swxFragmentHomeBinding2 = this$0.binding;
-        if (swxFragmentHomeBinding2 != null) {
-            this$0.filterFoodsByCategory(swxFragmentHomeBinding2.tvType5.getText().toString());
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        fragment.selectTab(textView);
+        fragment.filterFoodsByCategory(swxFragmentHomeBinding.tvType5.getText().toString());
     }
 
-    private static final void onCustomRecipeClick(SwxHomeFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Navigator.navigate$default(this$0.getNavigator(), "/module_flavors/custom_recipe", null, null, false, false, 30, null);
+    private static final void onCustomRecipeClick(SwxHomeFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Navigator.navigate$default(fragment.getNavigator(), "/module_flavors/custom_recipe", null, null, false, false, 30, null);
     }
 }
