@@ -56,83 +56,62 @@ public final class SwxRankFragment extends BaseFragment {
      * 1-based number, which must match the numbering that highlightTab and loadRankList use.
      */
     private final void bindClickListeners() {
-        SwxFragmentRankBinding swxFragmentRankBinding = this.binding;
-        if (swxFragmentRankBinding != null) {
-            swxFragmentRankBinding.ivRank1.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public final void onClick(View view) {
-                    SwxRankFragment.onRank1Clicked(SwxRankFragment.this, view);
-                }
-            });
-            SwxFragmentRankBinding swxFragmentRankBinding2 = this.binding;
-            if (swxFragmentRankBinding2 != null) {
-                swxFragmentRankBinding2.ivRank2.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public final void onClick(View view) {
-                        SwxRankFragment.onRank2Clicked(SwxRankFragment.this, view);
-                    }
-                });
-                SwxFragmentRankBinding swxFragmentRankBinding3 = this.binding;
-                if (swxFragmentRankBinding3 != null) {
-                    swxFragmentRankBinding3.ivRank3.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public final void onClick(View view) {
-                            SwxRankFragment.onRank3Clicked(SwxRankFragment.this, view);
-                        }
-                    });
-                    SwxFragmentRankBinding swxFragmentRankBinding4 = this.binding;
-                    if (swxFragmentRankBinding4 != null) {
-                        swxFragmentRankBinding4.ivRank4.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public final void onClick(View view) {
-                                SwxRankFragment.onRank4Clicked(SwxRankFragment.this, view);
-                            }
-                        });
-                        return;
-                    } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-        } else {
+        if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
+        this.binding.ivRank1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SwxRankFragment.onRank1Clicked(SwxRankFragment.this, view);
+            }
+        });
+        this.binding.ivRank2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SwxRankFragment.onRank2Clicked(SwxRankFragment.this, view);
+            }
+        });
+        this.binding.ivRank3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SwxRankFragment.onRank3Clicked(SwxRankFragment.this, view);
+            }
+        });
+        this.binding.ivRank4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SwxRankFragment.onRank4Clicked(SwxRankFragment.this, view);
+            }
+        });
     }
 
     /**
      * The icon and the list are updated with the same tab number, so keeping these two calls
      * paired keeps the highlighted tab and the shown content in step.
      */
-    private static final void onRank1Clicked(SwxRankFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.highlightTab(1);
-        this$0.loadRankList(1);
+    private static final void onRank1Clicked(SwxRankFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.highlightTab(1);
+        fragment.loadRankList(1);
     }
 
-    private static final void onRank2Clicked(SwxRankFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.highlightTab(2);
-        this$0.loadRankList(2);
+    private static final void onRank2Clicked(SwxRankFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.highlightTab(2);
+        fragment.loadRankList(2);
     }
 
-    private static final void onRank3Clicked(SwxRankFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.highlightTab(3);
-        this$0.loadRankList(3);
+    private static final void onRank3Clicked(SwxRankFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.highlightTab(3);
+        fragment.loadRankList(3);
     }
 
-    private static final void onRank4Clicked(SwxRankFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.highlightTab(4);
-        this$0.loadRankList(4);
+    private static final void onRank4Clicked(SwxRankFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.highlightTab(4);
+        fragment.loadRankList(4);
     }
 
     /**
@@ -140,7 +119,6 @@ public final class SwxRankFragment extends BaseFragment {
      * out-of-range numbers, falls through to the last branch.
      */
     private final void loadRankList(int type) {
-        List<RankTypeEntity> data;
         // Clearing first leaves only the chosen catalog in the list. Without it, repeated clicks
         // would append duplicate categories.
         this.rankItems.clear();
@@ -150,16 +128,14 @@ public final class SwxRankFragment extends BaseFragment {
         } else if (type != 2) {
             if (type != 3) {
                 this.adapter.setTitle("护发榜单");
-                data = this.rankItems;
-                data.addAll(NutritionCatalog.instance.buildCategories());
+                this.rankItems.addAll(NutritionCatalog.instance.buildCategories());
             } else {
                 this.adapter.setTitle("痘痘榜单");
                 this.rankItems.addAll(FoodRankData.INSTANCE.buildRankTypes());
             }
         } else {
             this.adapter.setTitle("睡眠榜单");
-            data = this.rankItems;
-            data.addAll(SleepFoodCatalog.INSTANCE.getCategories());
+            this.rankItems.addAll(SleepFoodCatalog.INSTANCE.getCategories());
         }
         // A full refresh is used because the whole content is replaced, not individual items.
         this.adapter.notifyDataSetChanged();
@@ -171,111 +147,41 @@ public final class SwxRankFragment extends BaseFragment {
      * UninitializedPropertyAccessException if the binding is unset.
      */
     private final void highlightTab(int type) {
-        SwxFragmentRankBinding swxFragmentRankBinding = this.binding;
-        if (swxFragmentRankBinding != null) {
-            swxFragmentRankBinding.ivRank1.setImageResource(R.drawable.swx_ic_rank1);
-            SwxFragmentRankBinding swxFragmentRankBinding2 = this.binding;
-            if (swxFragmentRankBinding2 != null) {
-                // 4 is View.INVISIBLE. The label hides but keeps its space, so the tab row does
-                // not shift when the selection moves.
-                swxFragmentRankBinding2.tvRank1.setVisibility(4);
-                SwxFragmentRankBinding swxFragmentRankBinding3 = this.binding;
-                if (swxFragmentRankBinding3 != null) {
-                    swxFragmentRankBinding3.ivRank2.setImageResource(R.drawable.swx_ic_rank2);
-                    SwxFragmentRankBinding swxFragmentRankBinding4 = this.binding;
-                    if (swxFragmentRankBinding4 != null) {
-                        swxFragmentRankBinding4.tvRank2.setVisibility(4);
-                        SwxFragmentRankBinding swxFragmentRankBinding5 = this.binding;
-                        if (swxFragmentRankBinding5 != null) {
-                            swxFragmentRankBinding5.ivRank3.setImageResource(R.drawable.swx_ic_rank3);
-                            SwxFragmentRankBinding swxFragmentRankBinding6 = this.binding;
-                            if (swxFragmentRankBinding6 != null) {
-                                swxFragmentRankBinding6.tvRank3.setVisibility(4);
-                                SwxFragmentRankBinding swxFragmentRankBinding7 = this.binding;
-                                if (swxFragmentRankBinding7 != null) {
-                                    swxFragmentRankBinding7.ivRank4.setImageResource(R.drawable.swx_ic_rank4);
-                                    SwxFragmentRankBinding swxFragmentRankBinding8 = this.binding;
-                                    if (swxFragmentRankBinding8 != null) {
-                                        swxFragmentRankBinding8.tvRank4.setVisibility(4);
-                                        if (type != 1) {
-                                            if (type != 2) {
-                                                if (type != 3) {
-                                                    if (type != 4) {
-                                                        return;
-                                                    }
-                                                    SwxFragmentRankBinding swxFragmentRankBinding9 = this.binding;
-                                                    if (swxFragmentRankBinding9 != null) {
-                                                        swxFragmentRankBinding9.ivRank4.setImageResource(R.drawable.swx_ic_rank4_checked);
-                                                        SwxFragmentRankBinding swxFragmentRankBinding10 = this.binding;
-                                                        if (swxFragmentRankBinding10 != null) {
-                                                            // 0 is View.VISIBLE, which shows the label only
-                                                            // under the checked tab.
-                                                            swxFragmentRankBinding10.tvRank4.setVisibility(0);
-                                                            return;
-                                                        }
-                                                    }
-                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                    throw null;
-                                                }
-                                                SwxFragmentRankBinding swxFragmentRankBinding11 = this.binding;
-                                                if (swxFragmentRankBinding11 != null) {
-                                                    swxFragmentRankBinding11.ivRank3.setImageResource(R.drawable.swx_ic_rank3_checked);
-                                                    SwxFragmentRankBinding swxFragmentRankBinding12 = this.binding;
-                                                    if (swxFragmentRankBinding12 != null) {
-                                                        swxFragmentRankBinding12.tvRank3.setVisibility(0);
-                                                        return;
-                                                    }
-                                                }
-                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                                throw null;
-                                            }
-                                            SwxFragmentRankBinding swxFragmentRankBinding13 = this.binding;
-                                            if (swxFragmentRankBinding13 != null) {
-                                                swxFragmentRankBinding13.ivRank2.setImageResource(R.drawable.swx_ic_rank2_checked);
-                                                SwxFragmentRankBinding swxFragmentRankBinding14 = this.binding;
-                                                if (swxFragmentRankBinding14 != null) {
-                                                    swxFragmentRankBinding14.tvRank2.setVisibility(0);
-                                                    return;
-                                                }
-                                            }
-                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                            throw null;
-                                        }
-                                        SwxFragmentRankBinding swxFragmentRankBinding15 = this.binding;
-                                        if (swxFragmentRankBinding15 != null) {
-                                            swxFragmentRankBinding15.ivRank1.setImageResource(R.drawable.swx_ic_rank1_checked);
-                                            SwxFragmentRankBinding swxFragmentRankBinding16 = this.binding;
-                                            if (swxFragmentRankBinding16 != null) {
-                                                swxFragmentRankBinding16.tvRank1.setVisibility(0);
-                                                return;
-                                            }
-                                        }
-                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                        throw null;
-                                    }
-                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                    throw null;
-                                }
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                throw null;
-                            }
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            throw null;
-                        }
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
+        if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        this.binding.ivRank1.setImageResource(R.drawable.swx_ic_rank1);
+        // The label hides but keeps its space, so the tab row does not shift when the selection
+        // moves.
+        this.binding.tvRank1.setVisibility(View.INVISIBLE);
+        this.binding.ivRank2.setImageResource(R.drawable.swx_ic_rank2);
+        this.binding.tvRank2.setVisibility(View.INVISIBLE);
+        this.binding.ivRank3.setImageResource(R.drawable.swx_ic_rank3);
+        this.binding.tvRank3.setVisibility(View.INVISIBLE);
+        this.binding.ivRank4.setImageResource(R.drawable.swx_ic_rank4);
+        this.binding.tvRank4.setVisibility(View.INVISIBLE);
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 3) {
+                    if (type != 4) {
+                        return;
+                    }
+                    this.binding.ivRank4.setImageResource(R.drawable.swx_ic_rank4_checked);
+                    // Shows the label only under the checked tab.
+                    this.binding.tvRank4.setVisibility(View.VISIBLE);
+                    return;
+                }
+                this.binding.ivRank3.setImageResource(R.drawable.swx_ic_rank3_checked);
+                this.binding.tvRank3.setVisibility(View.VISIBLE);
+                return;
+            }
+            this.binding.ivRank2.setImageResource(R.drawable.swx_ic_rank2_checked);
+            this.binding.tvRank2.setVisibility(View.VISIBLE);
+            return;
+        }
+        this.binding.ivRank1.setImageResource(R.drawable.swx_ic_rank1_checked);
+        this.binding.tvRank1.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -288,13 +194,9 @@ public final class SwxRankFragment extends BaseFragment {
         // The binding is stored before returning because initView and the click handlers all read
         // it afterwards.
         this.binding = rankBinding;
-        if (rankBinding != null) {
-            LinearLayout root = rankBinding.getRoot();
-            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            return root;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        LinearLayout root = rankBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
     }
 
     @Override
@@ -306,20 +208,13 @@ public final class SwxRankFragment extends BaseFragment {
     @Override
     public void initView() {
         bindClickListeners();
-        SwxFragmentRankBinding swxFragmentRankBinding = this.binding;
-        if (swxFragmentRankBinding != null) {
-            // 2 is the column count of the grid.
-            swxFragmentRankBinding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-            SwxFragmentRankBinding swxFragmentRankBinding2 = this.binding;
-            if (swxFragmentRankBinding2 != null) {
-                swxFragmentRankBinding2.recyclerView.setAdapter(this.adapter);
-                loadRankList(1);
-                return;
-            }
+        if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        // 2 is the column count of the grid.
+        this.binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        this.binding.recyclerView.setAdapter(this.adapter);
+        loadRankList(1);
     }
 }
