@@ -36,20 +36,20 @@ public final class CustomFoodEntity {
             return true;
         }
         if (other instanceof com.ixrodor.food.data.CustomFoodEntity) {
-            final com.ixrodor.food.data.CustomFoodEntity x = (com.ixrodor.food.data.CustomFoodEntity) other;
-            if (!Intrinsics.areEqual(name, x.name)) {
+            final CustomFoodEntity that = (CustomFoodEntity) other;
+            if (!Intrinsics.areEqual(name, that.name)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(unit, x.unit)) {
+            if (!Intrinsics.areEqual(unit, that.unit)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(num, x.num)) {
+            if (!Intrinsics.areEqual(num, that.num)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(energy, x.energy)) {
+            if (!Intrinsics.areEqual(energy, that.energy)) {
                 return false;
             }
-            if (isKilojoule != x.isKilojoule) {
+            if (isKilojoule != that.isKilojoule) {
                 return false;
             }
             return true;

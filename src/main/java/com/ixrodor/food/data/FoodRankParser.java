@@ -44,8 +44,8 @@ public final class FoodRankParser {
         return result;
     }
 
-    public final void setCategory(RankTypeEntity param) {
-        selectedCategory = param;
+    public final void setCategory(RankTypeEntity category) {
+        selectedCategory = category;
     }
 
     public final RankTypeEntity getCategory() {

@@ -29,17 +29,17 @@ public final class HealthFoodEntity {
             return true;
         }
         if (other instanceof com.ixrodor.food.data.HealthFoodEntity) {
-            final com.ixrodor.food.data.HealthFoodEntity gv = (com.ixrodor.food.data.HealthFoodEntity) other;
-            if (!Intrinsics.areEqual(title, gv.title)) {
+            final HealthFoodEntity that = (HealthFoodEntity) other;
+            if (!Intrinsics.areEqual(title, that.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(desc, gv.desc)) {
+            if (!Intrinsics.areEqual(desc, that.desc)) {
                 return false;
             }
-            if (image != gv.image) {
+            if (image != that.image) {
                 return false;
             }
-            if (!Intrinsics.areEqual(imageName, gv.imageName)) {
+            if (!Intrinsics.areEqual(imageName, that.imageName)) {
                 return false;
             }
             return true;

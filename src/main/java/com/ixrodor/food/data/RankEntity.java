@@ -23,11 +23,11 @@ public final class RankEntity {
             return true;
         }
         if (other instanceof com.ixrodor.food.data.RankEntity) {
-            final com.ixrodor.food.data.RankEntity xda = (com.ixrodor.food.data.RankEntity) other;
-            if (!Intrinsics.areEqual(name, xda.name)) {
+            final RankEntity that = (RankEntity) other;
+            if (!Intrinsics.areEqual(name, that.name)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(desc, xda.desc)) {
+            if (!Intrinsics.areEqual(desc, that.desc)) {
                 return false;
             }
             return true;
