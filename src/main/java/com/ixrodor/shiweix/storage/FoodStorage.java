@@ -27,7 +27,7 @@ public final class FoodStorage {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mealTag, "tag");
         String key = "customFood_" + dayIndex + "_" + mealTag;
-        String json = context.getSharedPreferences("swx", 0).getString(key, "");
+        String json = context.getSharedPreferences("swx", Context.MODE_PRIVATE).getString(key, "");
         if (!(json == null || json.length() == 0)) {
             // The type token keeps the element type at runtime, so Gson builds CustomFoodEntity
             // objects rather than generic maps.
@@ -46,7 +46,7 @@ public final class FoodStorage {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mealTag, "tag");
         Intrinsics.checkNotNullParameter(bean, "bean");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("swx", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("swx", Context.MODE_PRIVATE);
         List<CustomFoodEntity> customFoods = getCustomFoods(context, dayIndex, mealTag);
         String key = "customFood_" + dayIndex + "_" + mealTag;
         customFoods.add(bean);
@@ -67,7 +67,7 @@ public final class FoodStorage {
     public final void removeCustomFood(Context context, int dayIndex, String mealTag, int position) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mealTag, "tag");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("swx", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("swx", Context.MODE_PRIVATE);
         List<CustomFoodEntity> customFoods = getCustomFoods(context, dayIndex, mealTag);
         String key = "customFood_" + dayIndex + "_" + mealTag;
         customFoods.remove(position);
@@ -83,11 +83,11 @@ public final class FoodStorage {
     public final List<SwxFoodPictureInfo> getCollectedFoods(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<SwxFoodPictureInfo> result = new ArrayList<>();
-        String stored = context.getSharedPreferences("swx", 0).getString("collect", "");
+        String stored = context.getSharedPreferences("swx", Context.MODE_PRIVATE).getString("collect", "");
         if (!(stored == null || stored.length() == 0)) {
-            Iterator it = ((List) StringsKt.split(stored, new String[]{":"}, false, 0)).iterator();
+            Iterator<String> it = StringsKt.split(stored, new String[]{":"}, false, 0).iterator();
             while (it.hasNext()) {
-                SwxFoodPictureInfo info = FoodRepository.INSTANCE.parsePictureInfo((String) it.next());
+                SwxFoodPictureInfo info = FoodRepository.INSTANCE.parsePictureInfo(it.next());
                 if (info != null) {
                     result.add(info);
                 }
@@ -103,7 +103,7 @@ public final class FoodStorage {
     public final void removeCollect(Context context, String title) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(title, "title");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("swx", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("swx", Context.MODE_PRIVATE);
         String stored = sharedPreferences.getString("collect", "");
         if (stored == null || stored.length() == 0) {
             return;
@@ -140,7 +140,7 @@ public final class FoodStorage {
     public final void addCollect(Context context, String title) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(title, "title");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("swx", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("swx", Context.MODE_PRIVATE);
         String stored = sharedPreferences.getString("collect", "");
         boolean isEmpty = stored == null || stored.length() == 0;
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
@@ -157,7 +157,7 @@ public final class FoodStorage {
     public final boolean isCollected(Context context, String title) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(title, "title");
-        String stored = context.getSharedPreferences("swx", 0).getString("collect", "");
+        String stored = context.getSharedPreferences("swx", Context.MODE_PRIVATE).getString("collect", "");
         boolean isEmpty = true;
         if (!(stored == null || stored.length() == 0)) {
             isEmpty = false;
