@@ -23,12 +23,11 @@ public final class SwxTopBannerAdapter extends RecyclerView.Adapter<SwxTopBanner
     /**
      * Each inner list is one banner page and needs at least three pictures, one per slot.
      */
-    private final List<List<SwxFoodPictureInfo>> datas;
+    private final List<? extends List<SwxFoodPictureInfo>> datas;
     private Function1<? super SwxFoodPictureInfo, Unit> itemClickListener;
 
     public SwxTopBannerAdapter(List<? extends List<SwxFoodPictureInfo>> datas) {
-        // The cast only drops the wildcard; the adapter reads from the list and never adds to it.
-        this.datas = (List<List<SwxFoodPictureInfo>>) (List) datas;
+        this.datas = datas;
     }
 
     @Override

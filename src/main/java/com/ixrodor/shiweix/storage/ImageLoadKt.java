@@ -1,12 +1,10 @@
 package com.ixrodor.shiweix.storage;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.ixrodor.shiweix.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +25,6 @@ public final class ImageLoadKt {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         // Glide ties the request to the ImageView's lifecycle. The model can be any type Glide can
         // load; the placeholder shows until it loads, and stays when the load fails.
-        RequestBuilder<Drawable> request = Glide.with(imageView).load(model).placeholder(placeholder);
-        request.into(imageView);
+        Glide.with(imageView).load(model).placeholder(placeholder).into(imageView);
     }
 }

@@ -6,8 +6,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.LinkedHashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +17,7 @@ public final class CircleIndicator extends View {
     private final float dotSize;
     private final float selectedDotWidth;
     private int selectedIndex;
-    private final Paint paint = new Paint(1);
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int selectedColor = -13421773;
     private final int unselectedColor = -2565928;
     private final float spacing;
@@ -28,7 +26,6 @@ public final class CircleIndicator extends View {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         this.spacing = dpToPx(context, 10);
-        new LinkedHashMap();
         this.dotSize = dpToPx(context, 6);
         this.selectedDotWidth = dpToPx(context, 6);
     }
@@ -45,9 +42,8 @@ public final class CircleIndicator extends View {
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        int dotCount = this.count;
         float left = 0.0f;
-        for (int index = 0; index < dotCount; index++) {
+        for (int index = 0; index < this.count; index++) {
             // The selected dot uses its own width and colour.
             float width;
             int color;
@@ -62,10 +58,9 @@ public final class CircleIndicator extends View {
             }
             this.paint.setColor(color);
             float height = getHeight();
-            float half = 2;
             // A radius of half of dotSize rounds the ends fully. A dot is a circle when the height
             // equals dotSize, which onMeasure sets.
-            canvas.drawRoundRect(left, 0.0f, left + width, height, this.dotSize / half, this.dotSize / half, this.paint);
+            canvas.drawRoundRect(left, 0.0f, left + width, height, this.dotSize / 2, this.dotSize / 2, this.paint);
             left += width + this.spacing;
         }
     }
